@@ -146,9 +146,9 @@ class AccessibleItem extends AccessibleContext
       }
       break;
 
-    // Toggling selection always returns false, since flag is not set here.
     case 2:
       dtree.getSelection().toggleItem(dtreebaseitem);
+      flag = true;
       break;
     default:
       flag = false;
@@ -203,13 +203,13 @@ class AccessibleItem extends AccessibleContext
   }
 
   /**
-   * The point is relative to this item, so the item's location is added before hit-testing; only
-   * descendants of this item are returned.
+   * The point is relative to this item, so the item's canvas position is added before
+   * hit-testing; only descendants of this item are returned.
    */
   public Accessible getAccessibleAt(Point point)
   {
     DTree dtree = _baseItem.getTree();
-    Point point1 = getLocation();
+    Point point1 = new Point(_baseItem.getX(), _baseItem.getY());
     DTreeItem dtreeitem = dtree.getItemAt(point1.x + point.x, point1.y + point.y);
     if (DTree.isItemDescendent(dtreeitem, _baseItem) && dtreeitem instanceof Accessible)
       return (Accessible) dtreeitem;
