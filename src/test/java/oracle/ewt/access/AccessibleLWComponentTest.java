@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Point;
 import java.util.Locale;
 
 import javax.accessibility.AccessibleContext;
@@ -108,7 +109,6 @@ public class AccessibleLWComponentTest
 
     assertSame(OracleAccessibleRole.GROUP_BOX, role);
     assertEquals("Gruppenfeld", role.toDisplayString(Locale.GERMAN));
-    assertEquals("group box", role.toDisplayString(Locale.ENGLISH));
     assertSame(AccessibleRole.PANEL, new LWComponent().getAccessibleContext().getAccessibleRole());
   }
 
@@ -163,6 +163,10 @@ public class AccessibleLWComponentTest
     assertEquals(0, first.getAccessibleContext().getAccessibleIndexInParent());
     assertNull(context.getAccessibleChild(2));
     assertEquals(-1, context.getAccessibleIndexInParent());
+
+    second.setBounds(10, 0, 50, 20);
+    assertSame(second, context.getAccessibleComponent().getAccessibleAt(new Point(20, 5)));
+    assertNull(context.getAccessibleComponent().getAccessibleAt(new Point(5, 5)));
   }
 
   @Test

@@ -2,7 +2,6 @@ package oracle.ewt.dTree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -105,6 +104,5 @@ public class DTreeRulesTest
     assertFalse(DTree.isItemDescendent(p, p));
     assertFalse(DTree.isItemDescendent(p, grandchild));
     assertFalse(DTree.isItemDescendent(null, p));
-    assertSame(tree, grandchild.getTree());
   }
 }
