@@ -99,9 +99,10 @@ public class Header extends EwtComponent
     int end = 0;
     for (int i = 0; i < getItemCount(); i++)
     {
-      if (!_hidden[i])
-        end += _sizes[i];
-      if (!_hidden[i] && (along < end))
+      if (_hidden[i])
+        continue;
+      end += _sizes[i];
+      if (along < end)
         return i;
     }
     return -1;

@@ -38,10 +38,7 @@ public class HeaderSelection
 
   public int[] getSelectedItems()
   {
-    int[] items = new int[_selected.cardinality()];
-    for (int i = 0, j = _selected.nextSetBit(0); j >= 0; j = _selected.nextSetBit(j + 1))
-      items[i++] = j;
-    return items;
+    return _selected.stream().toArray();
   }
 
   private final BitSet _selected = new BitSet();

@@ -120,10 +120,7 @@ public class LWDataSourceList extends LWComponent implements ItemSelectable
 
   public int[] getSelectedIndexes()
   {
-    int[] selected = new int[_selectCount];
-    for (int i = 0, j = _selection.nextSetBit(0); j >= 0; j = _selection.nextSetBit(j + 1))
-      selected[i++] = j;
-    return selected;
+    return _selection.stream().toArray();
   }
 
   public Object[] getSelectedObjects()
