@@ -54,7 +54,7 @@ public class AccessibilityBundle_cs extends ListResourceBundle
    {"SPREADTABLE.FULL_CELL_NAME", "{0} {1} Hodnota buňky {2}"},
    {"ZONE_OFFSET", "Časové pásmo"},
    {"DAY_OF_WEEK", "Den v týdnu"},
-   {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} {0} pokrývá {1} sloupec a {2} řádků"},
+   {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} pokrývá {1} sloupec a {2} řádků"},
    {"DTREEITEM_LEVEL_LABEL", "Úroveň {0} {1}"},
    {"UNKNOWN", "Neznámý"},
    {"DIRECTORY_DIALOG.FOLDER", "Složka"},

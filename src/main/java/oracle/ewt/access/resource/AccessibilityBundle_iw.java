@@ -31,9 +31,9 @@ public class AccessibilityBundle_iw extends ListResourceBundle {
     { "PIVOT_HEADER.NAMED_LEVEL", 
       "\u05E8\u05DE\u05D4 {0}" },
     { "COLORPALETTE.TOOLTIP", 
-      "\u05E2\u05E8\u05DA \u05D4\u05D0\u05D3\u05D5\u05DD {0,\u05DE\u05E1\u05E4\u05E8,\u05E9\u05DC\u05DD} " +
-                                "\u05E2\u05E8\u05DA \u05D4\u05D9\u05E8\u05D5\u05E7 {1,\u05DE\u05E1\u05E4\u05E8,\u05E9\u05DC\u05DD} " +
-                                "\u05E2\u05E8\u05DA \u05D4\u05DB\u05D7\u05D5\u05DC {2,\u05DE\u05E1\u05E4\u05E8,\u05E9\u05DC\u05DD}" },
+      "\u05E2\u05E8\u05DA \u05D4\u05D0\u05D3\u05D5\u05DD {0,number,integer} " +
+                                "\u05E2\u05E8\u05DA \u05D4\u05D9\u05E8\u05D5\u05E7 {1,number,integer} " +
+                                "\u05E2\u05E8\u05DA \u05D4\u05DB\u05D7\u05D5\u05DC {2,number,integer}" },
     { "DRILL", 
       "\u05EA\u05D9\u05D7\u05E7\u05D5\u05E8" },
     { "INCREMENT", 

@@ -21,7 +21,7 @@ public class AccessibilityBundle_sv extends ListResourceBundle{
     {"MONTH", "M\u00E5nad"}, {"SELECT_ALL", "Markera allt"},
                 {"SPREADTABLE.NULL_CELL_COLUMN", "{0} cellv\u00E4rde null"},
                 {"PIVOT_HEADER.NAMED_LEVEL", "niv\u00E5 {0}"},
-                {"COLORPALETTE.TOOLTIP", "R\u00F6tt v\u00E4rde {0,siffra, heltal} Gr\u00F6nt v\u00E4rde {1,siffra,heltal} Bl\u00E5tt v\u00E4rde {2,siffra,heltal}"},
+                {"COLORPALETTE.TOOLTIP", "R\u00F6tt v\u00E4rde {0,number,integer} Gr\u00F6nt v\u00E4rde {1,number,integer} Bl\u00E5tt v\u00E4rde {2,number,integer}"},
                 {"DRILL", "Detaljgranskning"}, {"INCREMENT", "Stegvis \u00F6kning"},
                 {"SPREADTABLE.COLUMN", "Kolumn {0}"}, {"COMMIT_EDIT", "Bekr\u00E4fta redigering"},
                 {"ACTIVATE", "Aktivera"}, {"PIVOT_GRID.GRID", "datarutn\u00E4t"},
