@@ -112,16 +112,18 @@ public class AccessibleHeader extends AccessibleLWComponent
 
     ToolTipClient client = (ToolTipClient)o;
     int position = getHeader().getItemPosition(i);
+    Point origin = ((EwtComponent)getHeader()).getCanvasOrigin();
     ToolTipSite site;
 
-    // getItemPosition is the item's pixel offset along the header axis. One pixel is added so the
+    // getItemPosition is the item's pixel offset along the header axis on the canvas; it is shifted
+    // by the canvas origin, as in getBounds, to give a header point. One pixel is added so the
     // probe point lies inside the item rather than on its leading edge. The cross-axis coordinate
     // is fixed at 1.
     position += 1;
     if (getHeader().isHorizontal())
-      site = client.getToolTipSite(getHeader(), position, 1);
+      site = client.getToolTipSite(getHeader(), position + origin.x, 1);
     else
-      site = client.getToolTipSite(getHeader(), 1, position);
+      site = client.getToolTipSite(getHeader(), 1, position + origin.y);
 
     if (site != null)
     {

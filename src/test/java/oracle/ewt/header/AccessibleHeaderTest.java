@@ -198,6 +198,9 @@ public class AccessibleHeaderTest
 
     assertEquals("Row at 1,51", context.getAccessibleChild(1).getAccessibleContext()
       .getAccessibleDescription());
+    header.setCanvasOrigin(new Point(0, -30));
+    assertEquals("Row at 1,21", context.getAccessibleChild(1).getAccessibleContext()
+      .getAccessibleDescription());
     header.setToolTipValue("All regions");
     assertNull(context.getAccessibleChild(1).getAccessibleContext().getAccessibleDescription());
   }
