@@ -17,7 +17,7 @@ public class BaseAlertPane extends LWComponent
   public AccessibleContext getAccessibleContext()
   {
     if (accessibleContext == null)
-      accessibleContext = new BaseAlertPane$Access(this);
+      accessibleContext = new BaseAlertPaneAccess(this);
     return accessibleContext;
   }
 

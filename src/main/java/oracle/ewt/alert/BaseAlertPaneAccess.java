@@ -7,9 +7,9 @@ import oracle.ewt.access.AccessibleLWComponent;
 /**
  * Accessibility context for a BaseAlertPane, exposed with the option pane role.
  */
-class BaseAlertPane$Access extends AccessibleLWComponent
+class BaseAlertPaneAccess extends AccessibleLWComponent
 {
-  public BaseAlertPane$Access(BaseAlertPane base)
+  public BaseAlertPaneAccess(BaseAlertPane base)
   {
     super(base);
 

@@ -76,7 +76,7 @@ class Access extends AccessibleLWComponent
    * Descriptions come from the accessibility bundle in the button's locale; indexes outside 0 and
    * 1 return null.
    */
-  public java.lang.String getAccessibleActionDescription(int i)
+  public String getAccessibleActionDescription(int i)
   {
     String s = "oracle.ewt.access.resource.AccessibilityBundle";
     ResourceBundle resourcebundle = ResourceBundle.getBundle(s, LocaleUtils.getDefaultableLocale(_button));

@@ -7,7 +7,6 @@ import javax.accessibility.AccessibleContext;
 import javax.accessibility.AccessibleRole;
 import javax.accessibility.AccessibleState;
 
-import oracle.ewt.EwtComponent;
 import oracle.ewt.access.AccessibleLWComponent;
 
 class Access extends AccessibleLWComponent
@@ -95,7 +94,7 @@ class Access extends AccessibleLWComponent
   public Accessible getAccessibleAt(Point point)
   {
     DTree dtree = _tree;
-    Point canvasPoint = ((EwtComponent) dtree).convertOuterToCanvas(point.x, point.y);
+    Point canvasPoint = dtree.convertOuterToCanvas(point.x, point.y);
     DTreeItem item = dtree.getItemAt(canvasPoint.x, canvasPoint.y);
     if (item instanceof Accessible)
     {

@@ -23,7 +23,6 @@ import javax.accessibility.AccessibleState;
 import javax.accessibility.AccessibleStateSet;
 
 import oracle.bali.share.util.IntegerUtils;
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.util.LocaleUtils;
 
 /**
@@ -167,7 +166,7 @@ class AccessibleItem extends AccessibleContext
     return 6;
   }
 
-  public java.lang.String getAccessibleActionDescription(int i)
+  public String getAccessibleActionDescription(int i)
   {
     String s = null;
     switch (i)
@@ -304,7 +303,7 @@ class AccessibleItem extends AccessibleContext
     }
     else
     {
-      return (Accessible) _baseItem.getTree();
+      return _baseItem.getTree();
     }
   }
 
@@ -461,7 +460,7 @@ class AccessibleItem extends AccessibleContext
   public Cursor getCursor()
   {
     DTree dtree = _baseItem.getTree();
-    Cursor cursor = ((Component) dtree).getCursor();
+    Cursor cursor = dtree.getCursor();
     if (cursor == null)
       cursor = Cursor.getDefaultCursor();
     return cursor;
@@ -484,7 +483,7 @@ class AccessibleItem extends AccessibleContext
 
   public Locale getLocale()
   {
-    return ((Component) _baseItem.getTree()).getLocale();
+    return _baseItem.getTree().getLocale();
   }
 
   /**
@@ -511,7 +510,7 @@ class AccessibleItem extends AccessibleContext
     if (isShowing())
     {
       DTree dtree = _baseItem.getTree();
-      Point point = ((Component) dtree).getLocationOnScreen();
+      Point point = dtree.getLocationOnScreen();
       point.x += _baseItem.getX();
       point.y += _baseItem.getY();
       return point;
@@ -521,7 +520,7 @@ class AccessibleItem extends AccessibleContext
 
   public Dimension getSize()
   {
-    return _baseItem.getParent() == null ? ((LWComponent) _baseItem.getTree()).getInnerSize() : _baseItem.getSize();
+    return _baseItem.getParent() == null ? _baseItem.getTree().getInnerSize() : _baseItem.getSize();
   }
 
   /**
@@ -587,7 +586,7 @@ class AccessibleItem extends AccessibleContext
     if (isFocusTraversable())
     {
       DTree dtree = _baseItem.getTree();
-      ((Component) dtree).requestFocus();
+      dtree.requestFocus();
       dtree.setFocusedItem(_baseItem);
     }
   }

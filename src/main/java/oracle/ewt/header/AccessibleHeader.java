@@ -22,7 +22,6 @@ import javax.accessibility.AccessibleSelection;
 import javax.accessibility.AccessibleState;
 import javax.accessibility.AccessibleStateSet;
 
-import oracle.ewt.EwtComponent;
 import oracle.ewt.access.AccessibleLWComponent;
 import oracle.ewt.graphics.Appearance;
 import oracle.ewt.graphics.ImageSet;
@@ -112,7 +111,7 @@ public class AccessibleHeader extends AccessibleLWComponent
 
     ToolTipClient client = (ToolTipClient)o;
     int position = getHeader().getItemPosition(i);
-    Point origin = ((EwtComponent)getHeader()).getCanvasOrigin();
+    Point origin = getHeader().getCanvasOrigin();
     ToolTipSite site;
 
     // getItemPosition is the item's pixel offset along the header axis on the canvas; it is shifted
@@ -375,7 +374,7 @@ public class AccessibleHeader extends AccessibleLWComponent
       Color result = accessibleHeader.getHeader().getItemAppearance(
         _position).getBackground();
       if (result == null)
-        result = ((LWComponent)accessibleHeader.getHeader()).getBackground();
+        result = accessibleHeader.getHeader().getBackground();
 
       return result;
     }
@@ -388,10 +387,10 @@ public class AccessibleHeader extends AccessibleLWComponent
       if (!isShowing())
         return null;
 
-      LWComponent component = (LWComponent)accessibleHeader.getHeader();
+      LWComponent component = accessibleHeader.getHeader();
       Dimension size = component.getInnerSize();
       int position = _position;
-      Point origin = ((EwtComponent)accessibleHeader.getHeader()).getCanvasOrigin();
+      Point origin = accessibleHeader.getHeader().getCanvasOrigin();
 
       // Bounds are in header coordinates. The item fills the header's inner size across the axis,
       // and along the axis its offset is shifted by the canvas origin. For example, horizontal,
@@ -422,7 +421,7 @@ public class AccessibleHeader extends AccessibleLWComponent
       Font result =
         accessibleHeader.getHeader().getItemAppearance(_position).getFont();
       if (result == null)
-        result = ((LWComponent)accessibleHeader.getHeader()).getFont();
+        result = accessibleHeader.getHeader().getFont();
 
       return result;
     }
@@ -442,7 +441,7 @@ public class AccessibleHeader extends AccessibleLWComponent
         accessibleHeader.getHeader().getItemAppearance(_position).
           getForeground();
       if (result == null)
-        result = ((LWComponent)accessibleHeader.getHeader()).getForeground();
+        result = accessibleHeader.getHeader().getForeground();
 
       return result;
     }
@@ -450,7 +449,7 @@ public class AccessibleHeader extends AccessibleLWComponent
 
     public Locale getLocale()
     {
-      return ((Component)accessibleHeader.getHeader()).getLocale();
+      return accessibleHeader.getHeader().getLocale();
     }
 
 
@@ -471,7 +470,7 @@ public class AccessibleHeader extends AccessibleLWComponent
       if (!isShowing())
         return null;
 
-      Point locationScreen = ((Component)accessibleHeader.getHeader()).getLocationOnScreen();
+      Point locationScreen = accessibleHeader.getHeader().getLocationOnScreen();
       Point location = getLocation();
       location.translate(locationScreen.x, locationScreen.y);
       return location;
@@ -612,7 +611,7 @@ public class AccessibleHeader extends AccessibleLWComponent
         set.add(AccessibleState.FOCUSED);
       set.add(AccessibleState.TRANSIENT);
 
-      if (((Component)accessibleHeader.getHeader()).isEnabled())
+      if (accessibleHeader.getHeader().isEnabled())
         set.add(AccessibleState.ENABLED);
       if (accessibleHeader.getHeader().isItemResizable(_position))
         set.add(AccessibleState.RESIZABLE);
@@ -663,7 +662,7 @@ public class AccessibleHeader extends AccessibleLWComponent
     public boolean isShowing()
     {
       // Showing requires both the item to be visible and the header component to be showing.
-      return isVisible() && ((Component)accessibleHeader.getHeader()).isShowing();
+      return isVisible() && accessibleHeader.getHeader().isShowing();
     }
 
 

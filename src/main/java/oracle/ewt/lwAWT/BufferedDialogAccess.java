@@ -1,7 +1,5 @@
 package oracle.ewt.lwAWT;
 
-import java.awt.Dialog;
-
 import javax.accessibility.AccessibleRole;
 import javax.accessibility.AccessibleState;
 import javax.accessibility.AccessibleStateSet;
@@ -9,7 +7,7 @@ import javax.accessibility.AccessibleStateSet;
 import oracle.ewt.access.AccessibleComponentImpl;
 
 /**
- * Accessible context for BufferedDialog. The casts assume the dialog is a java.awt.Dialog.
+ * Accessible context for BufferedDialog.
  */
 class BufferedDialogAccess extends AccessibleComponentImpl 
 {
@@ -27,10 +25,10 @@ class BufferedDialogAccess extends AccessibleComponentImpl
     if (accessibleName != null) 
       return accessibleName;
 
-    if (((Dialog)dialog).getTitle() == null)
+    if (dialog.getTitle() == null)
       return super.getAccessibleName();
 
-    return ((Dialog)dialog).getTitle();
+    return dialog.getTitle();
   }
 
   public AccessibleRole getAccessibleRole() 
@@ -43,11 +41,11 @@ class BufferedDialogAccess extends AccessibleComponentImpl
     // Resizable, active and modal states are added on top of the superclass states.
     AccessibleStateSet states = super.getAccessibleStateSet();
 
-    if (((Dialog)dialog).isResizable()) 
+    if (dialog.isResizable()) 
       states.add(AccessibleState.RESIZABLE);
     if (dialog.isActive())
       states.add(AccessibleState.ACTIVE);
-    if (((Dialog)dialog).isModal()) 
+    if (dialog.isModal()) 
       states.add(AccessibleState.MODAL);
     return states;
   }

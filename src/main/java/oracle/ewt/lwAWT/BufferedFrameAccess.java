@@ -1,7 +1,5 @@
 package oracle.ewt.lwAWT;
 
-import java.awt.Frame;
-
 import javax.accessibility.AccessibleRole;
 import javax.accessibility.AccessibleState;
 import javax.accessibility.AccessibleStateSet;
@@ -9,7 +7,7 @@ import javax.accessibility.AccessibleStateSet;
 import oracle.ewt.access.AccessibleComponentImpl;
 
 /**
- * Accessible context for BufferedFrame. The casts assume the frame is a java.awt.Frame.
+ * Accessible context for BufferedFrame.
  */
 class BufferedFrameAccess extends AccessibleComponentImpl
 {
@@ -26,10 +24,10 @@ class BufferedFrameAccess extends AccessibleComponentImpl
     if (accessibleName != null)
       return accessibleName;
 
-    if (((Frame)frame).getTitle() == null)
+    if (frame.getTitle() == null)
       return super.getAccessibleName();
 
-    return ((Frame)frame).getTitle();
+    return frame.getTitle();
   }
 
   public AccessibleRole getAccessibleRole()
@@ -41,7 +39,7 @@ class BufferedFrameAccess extends AccessibleComponentImpl
   {
     AccessibleStateSet states = super.getAccessibleStateSet();
 
-    if (((Frame)frame).isResizable())
+    if (frame.isResizable())
       states.add(AccessibleState.RESIZABLE);
     if (frame.isActive())
       states.add(AccessibleState.ACTIVE);

@@ -82,10 +82,10 @@ class LWDataSourceListAccess extends AccessibleLWComponent
     // A negative index stands for no active descendant and is reported as null.
     firePropertyChange(
       AccessibleContext.ACCESSIBLE_ACTIVE_DESCENDANT_PROPERTY,
-        i >= 0 ? (Object) getAccessibleChild(i)
-               : (Object) null,
-      j >= 0 ? (Object) getAccessibleChild(j)
-               : (Object) null);
+        i >= 0 ? getAccessibleChild(i)
+               : null,
+      j >= 0 ? getAccessibleChild(j)
+               : null);
   }
 
   public void fireDataChanged()
