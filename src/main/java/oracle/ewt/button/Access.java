@@ -78,8 +78,7 @@ class Access extends AccessibleLWComponent
    */
   public String getAccessibleActionDescription(int i)
   {
-    String s = "oracle.ewt.access.resource.AccessibilityBundle";
-    ResourceBundle resourcebundle = ResourceBundle.getBundle(s, LocaleUtils.getDefaultableLocale(_button));
+    ResourceBundle resourcebundle = ResourceBundle.getBundle("oracle.ewt.access.resource.AccessibilityBundle", LocaleUtils.getDefaultableLocale(_button));
     switch (i)
     {
     case 0:

@@ -93,9 +93,8 @@ class Access extends AccessibleLWComponent
    */
   public Accessible getAccessibleAt(Point point)
   {
-    DTree dtree = _tree;
-    Point canvasPoint = dtree.convertOuterToCanvas(point.x, point.y);
-    DTreeItem item = dtree.getItemAt(canvasPoint.x, canvasPoint.y);
+    Point canvasPoint = _tree.convertOuterToCanvas(point.x, point.y);
+    DTreeItem item = _tree.getItemAt(canvasPoint.x, canvasPoint.y);
     if (item instanceof Accessible)
     {
       return (Accessible) item;

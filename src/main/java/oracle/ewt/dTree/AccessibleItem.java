@@ -32,15 +32,14 @@ import oracle.ewt.util.LocaleUtils;
 class AccessibleItem extends AccessibleContext
   implements AccessibleAction, AccessibleSelection, AccessibleComponent
 {
-  AccessibleItem(DTreeBaseItem dtreebaseitem)
+  AccessibleItem(DTreeBaseItem item)
   {
-    _baseItem = dtreebaseitem;
+    _baseItem = item;
   }
 
   private String _getTranslatedString(String s)
   {
-    String s1 = "oracle.ewt.access.resource.AccessibilityBundle";
-    ResourceBundle resourcebundle = ResourceBundle.getBundle(s1, LocaleUtils.getDefaultableLocale(_baseItem.getTree()));
+    ResourceBundle resourcebundle = ResourceBundle.getBundle("oracle.ewt.access.resource.AccessibilityBundle", LocaleUtils.getDefaultableLocale(_baseItem.getTree()));
 
     return resourcebundle.getString(s);
   }
@@ -68,7 +67,6 @@ class AccessibleItem extends AccessibleContext
   public void clearAccessibleSelection()
   {
     DTree dtree = _baseItem.getTree();
-    DTreeBaseItem dtreebaseitem = _baseItem;
     DTreeSelection dtreeselection = dtree.getSelection();
     DTreeRangeSet dtreerangeset = dtreeselection.getSelectionRanges();
     int i = dtreerangeset.getCount();
@@ -77,7 +75,7 @@ class AccessibleItem extends AccessibleContext
     for (int j = 0; j < i; j++)
     {
       DTreeRange dtreerange = dtreerangeset.getRange(j);
-      if (dtreerange.getParent() != dtreebaseitem)
+      if (dtreerange.getParent() != _baseItem)
         dtreerangeset1.addRange(dtreerange);
     }
 
@@ -100,7 +98,6 @@ class AccessibleItem extends AccessibleContext
   public boolean doAccessibleAction(int i)
   {
     DTree dtree = _baseItem.getTree();
-    DTreeBaseItem dtreebaseitem = _baseItem;
     boolean flag = false;
     switch (i)
     {
@@ -128,7 +125,7 @@ class AccessibleItem extends AccessibleContext
     case 3:
       if (dtree.isEditable())
       {
-        flag = dtree.startEdit(dtreebaseitem);
+        flag = dtree.startEdit(_baseItem);
       }
       break;
 
@@ -146,7 +143,7 @@ class AccessibleItem extends AccessibleContext
       break;
 
     case 2:
-      dtree.getSelection().toggleItem(dtreebaseitem);
+      dtree.getSelection().toggleItem(_baseItem);
       flag = true;
       break;
     default:
@@ -208,8 +205,7 @@ class AccessibleItem extends AccessibleContext
   public Accessible getAccessibleAt(Point point)
   {
     DTree dtree = _baseItem.getTree();
-    Point point1 = new Point(_baseItem.getX(), _baseItem.getY());
-    DTreeItem dtreeitem = dtree.getItemAt(point1.x + point.x, point1.y + point.y);
+    DTreeItem dtreeitem = dtree.getItemAt(_baseItem.getX() + point.x, _baseItem.getY() + point.y);
     if (DTree.isItemDescendent(dtreeitem, _baseItem) && dtreeitem instanceof Accessible)
       return (Accessible) dtreeitem;
     else
@@ -270,8 +266,7 @@ class AccessibleItem extends AccessibleContext
         MessageFormat messageformat;
         if (s == null)
         {
-          String s3 = _getTranslatedString("DTREEITEM_LEVEL_LABEL");
-          messageformat = new MessageFormat(s3);
+          messageformat = new MessageFormat(_getTranslatedString("DTREEITEM_LEVEL_LABEL"));
           name = messageformat.format(new Object[]
                                       {
                                         s1, s2
@@ -279,8 +274,7 @@ class AccessibleItem extends AccessibleContext
         }
         else
         {
-          String s4 = _getTranslatedString("DTREEITEM_LEVEL_TYPE_LABEL");
-          messageformat = new MessageFormat(s4);
+          messageformat = new MessageFormat(_getTranslatedString("DTREEITEM_LEVEL_TYPE_LABEL"));
           name = messageformat.format(new Object[]
                                       {
                                         s1, s, s2
@@ -327,7 +321,6 @@ class AccessibleItem extends AccessibleContext
     // Iterate over the selection ranges of the tree, stopping with the range
     // (or null) that contains the requested index.
     DTree dtree = _baseItem.getTree();
-    DTreeBaseItem dtreebaseitem = _baseItem;
     DTreeSelection dtreeselection = dtree.getSelection();
     DTreeRangeSet dtreerangeset = dtreeselection.getSelectionRanges();
     int j = dtreerangeset.getCount();
@@ -339,15 +332,14 @@ class AccessibleItem extends AccessibleContext
       DTreeRange dtreerange = dtreerangeset.getRange(k);
       // If the item's parent is the same as the given parent,
       // determine if the index is within the range.
-      if (dtreerange.getParent() == dtreebaseitem)
+      if (dtreerange.getParent() == _baseItem)
       {
         int l = dtreerange.getCount();
         if (i < l)
         {
-          int i1 = dtreerange.getStartIndex();
           // The index is contained within this subrange; return the item
           // corresponding to the calculated index.
-          DTreeItem dtreeitem = _baseItem.getItem(i + i1);
+          DTreeItem dtreeitem = _baseItem.getItem(i + dtreerange.getStartIndex());
           if (dtreeitem instanceof Accessible)
             return (Accessible) dtreeitem;
           else
@@ -366,7 +358,6 @@ class AccessibleItem extends AccessibleContext
   public int getAccessibleSelectionCount()
   {
     DTree dtree = _baseItem.getTree();
-    DTreeBaseItem dtreebaseitem = _baseItem;
     DTreeSelection dtreeselection = dtree.getSelection();
     DTreeRangeSet dtreerangeset = dtreeselection.getSelectionRanges();
     int i = dtreerangeset.getCount();
@@ -379,10 +370,9 @@ class AccessibleItem extends AccessibleContext
     {
       DTreeRange dtreerange = dtreerangeset.getRange(k);
       // Count the selected children of this item; stop after its ranges.
-      if (dtreerange.getParent() == dtreebaseitem)
+      if (dtreerange.getParent() == _baseItem)
       {
-        int l = dtreerange.getCount();
-        j += l;
+        j += dtreerange.getCount();
       }
       else if (j > 0)
       {
@@ -400,7 +390,6 @@ class AccessibleItem extends AccessibleContext
   {
     AccessibleStateSet astate = new AccessibleStateSet();
     DTree dtree = _baseItem.getTree();
-    DTreeBaseItem dtreebaseitem = _baseItem;
     DTreeItem dtreeitem = dtree == null ? null : dtree.getFocusedItem();
 
     astate.add(AccessibleState.TRANSIENT);
@@ -413,10 +402,10 @@ class AccessibleItem extends AccessibleContext
     if (dtree != null && dtree.isEnabled())
       astate.add(AccessibleState.ENABLED);
     astate.add(AccessibleState.FOCUSABLE);
-    if (dtree != null && dtreeitem == dtreebaseitem)
+    if (dtree != null && dtreeitem == _baseItem)
       astate.add(AccessibleState.FOCUSED);
     astate.add(AccessibleState.SELECTABLE);
-    if (dtree != null && dtree.getSelection().isSelected(dtreebaseitem))
+    if (dtree != null && dtree.getSelection().isSelected(_baseItem))
       astate.add(AccessibleState.SELECTED);
 
     if (_baseItem.isExpandable())
@@ -427,7 +416,7 @@ class AccessibleItem extends AccessibleContext
     else if (_baseItem.isExpandable())
       astate.add(AccessibleState.COLLAPSED);
 
-    if (dtreebaseitem == dtreeitem)
+    if (_baseItem == dtreeitem)
       astate.add(AccessibleState.ACTIVE);
 
     return astate;
@@ -528,9 +517,7 @@ class AccessibleItem extends AccessibleContext
    */
   public boolean isAccessibleChildSelected(int i)
   {
-    DTree dtree = _baseItem.getTree();
-    DTreeBaseItem dtreebaseitem = _baseItem;
-    return dtree.getSelection().isSelected(_baseItem.getItem(i));
+    return _baseItem.getTree().getSelection().isSelected(_baseItem.getItem(i));
   }
 
   /**

@@ -1,7 +1,6 @@
 package oracle.ewt.header;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Font;
@@ -389,7 +388,6 @@ public class AccessibleHeader extends AccessibleLWComponent
 
       LWComponent component = accessibleHeader.getHeader();
       Dimension size = component.getInnerSize();
-      int position = _position;
       Point origin = accessibleHeader.getHeader().getCanvasOrigin();
 
       // Bounds are in header coordinates. The item fills the header's inner size across the axis,
@@ -397,12 +395,12 @@ public class AccessibleHeader extends AccessibleLWComponent
       // position 100, size 80, origin.x -30, inner height 20 gives (70, 0, 80, 20).
       if (accessibleHeader.getHeader().isHorizontal())
         return new Rectangle(
-          accessibleHeader.getHeader().getItemPosition(position) + origin.x, 0,
-          accessibleHeader.getHeader().getItemSize(position), size.height);
+          accessibleHeader.getHeader().getItemPosition(_position) + origin.x, 0,
+          accessibleHeader.getHeader().getItemSize(_position), size.height);
       else
         return new Rectangle(
-          0, accessibleHeader.getHeader().getItemPosition(position) + origin.y,
-          size.width, accessibleHeader.getHeader().getItemSize(position));
+          0, accessibleHeader.getHeader().getItemPosition(_position) + origin.y,
+          size.width, accessibleHeader.getHeader().getItemSize(_position));
     }
 
 
@@ -430,8 +428,7 @@ public class AccessibleHeader extends AccessibleLWComponent
     public FontMetrics getFontMetrics(
       Font font)
     {
-      Component peer = accessibleHeader.getHeader();
-      return peer.getFontMetrics(font);
+      return accessibleHeader.getHeader().getFontMetrics(font);
     }
 
 

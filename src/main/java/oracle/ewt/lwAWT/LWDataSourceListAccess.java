@@ -126,8 +126,6 @@ class LWDataSourceListAccess extends AccessibleLWComponent
     if (_children == null)
       _children = new ArrayOneDDataSource(count);
 
-    Accessible accessible = null;
-
     // A Child is created once per index and then reused from the cache.
     if (_children.getData(i) == null)
       _children.setData(i, new LWDataSourceList.Child(list, i));
