@@ -1,5 +1,6 @@
 package oracle.ewt.button;
 
+import java.awt.event.AdjustmentEvent;
 import java.util.ResourceBundle;
 
 import javax.accessibility.Accessible;
@@ -25,41 +26,40 @@ class Access extends AccessibleLWComponent
    */
   public boolean doAccessibleAction(int i)
   {
-    boolean flag = true;
-    // Spin event type: 1 increments, 2 decrements
-    int j = 2;
+    boolean fired = true;
+    int type = AdjustmentEvent.UNIT_DECREMENT;
     switch (i)
     {
     case 0:
       if (_button.isIncrementEnabled())
       {
-        j = 1;
-        flag = true;
+        type = AdjustmentEvent.UNIT_INCREMENT;
+        fired = true;
       }
       else
       {
-        flag = false;
+        fired = false;
       }
       break;
     case 1:
       if (_button.isDecrementEnabled())
       {
-        j = 2;
-        flag = true;
+        type = AdjustmentEvent.UNIT_DECREMENT;
+        fired = true;
       }
       else
       {
-        flag = false;
+        fired = false;
       }
       break;
     default:
-      flag = false;
+      fired = false;
     }
-    if (flag)
+    if (fired)
     {
-      _button.__fireSpinButtonEvent(j);
+      _button.__fireSpinButtonEvent(type);
     }
-    return flag;
+    return fired;
   }
 
   public AccessibleAction getAccessibleAction()

@@ -37,11 +37,11 @@ class AccessibleItem extends AccessibleContext
     _baseItem = item;
   }
 
-  private String _getTranslatedString(String s)
+  private String _getTranslatedString(String key)
   {
     ResourceBundle resourcebundle = ResourceBundle.getBundle("oracle.ewt.access.resource.AccessibilityBundle", LocaleUtils.getDefaultableLocale(_baseItem.getTree()));
 
-    return resourcebundle.getString(s);
+    return resourcebundle.getString(key);
   }
 
   /**
@@ -69,17 +69,17 @@ class AccessibleItem extends AccessibleContext
     DTree dtree = _baseItem.getTree();
     DTreeSelection dtreeselection = dtree.getSelection();
     DTreeRangeSet dtreerangeset = dtreeselection.getSelectionRanges();
-    int i = dtreerangeset.getCount();
-    DTreeRangeSet dtreerangeset1 = new DTreeRangeSet();
+    int count = dtreerangeset.getCount();
+    DTreeRangeSet otherRanges = new DTreeRangeSet();
 
-    for (int j = 0; j < i; j++)
+    for (int j = 0; j < count; j++)
     {
       DTreeRange dtreerange = dtreerangeset.getRange(j);
       if (dtreerange.getParent() != _baseItem)
-        dtreerangeset1.addRange(dtreerange);
+        otherRanges.addRange(dtreerange);
     }
 
-    dtreeselection.setSelectionRanges(dtreerangeset1);
+    dtreeselection.setSelectionRanges(otherRanges);
   }
 
   public boolean contains(Point point)
@@ -98,19 +98,19 @@ class AccessibleItem extends AccessibleContext
   public boolean doAccessibleAction(int i)
   {
     DTree dtree = _baseItem.getTree();
-    boolean flag = false;
+    boolean done = false;
     switch (i)
     {
     case 0:
       _baseItem.activate();
-      flag = true;
+      done = true;
       break;
 
     case 5:
       if (dtree.isEditing())
       {
         dtree.cancelEdit();
-        flag = true;
+        done = true;
       }
       break;
 
@@ -118,14 +118,14 @@ class AccessibleItem extends AccessibleContext
       if (dtree.isEditing())
       {
         dtree.commitEdit();
-        flag = true;
+        done = true;
       }
       break;
 
     case 3:
       if (dtree.isEditable())
       {
-        flag = dtree.startEdit(_baseItem);
+        done = dtree.startEdit(_baseItem);
       }
       break;
 
@@ -137,20 +137,20 @@ class AccessibleItem extends AccessibleContext
         _baseItem.setExpanded(!itemExpanded);
         if (_baseItem.isExpanded() != itemExpanded)
         {
-          flag = true;
+          done = true;
         }
       }
       break;
 
     case 2:
       dtree.getSelection().toggleItem(_baseItem);
-      flag = true;
+      done = true;
       break;
     default:
-      flag = false;
+      done = false;
       break;
     }
-    return flag;
+    return done;
   }
 
   public AccessibleAction getAccessibleAction()
@@ -165,37 +165,37 @@ class AccessibleItem extends AccessibleContext
 
   public String getAccessibleActionDescription(int i)
   {
-    String s = null;
+    String key = null;
     switch (i)
     {
     case 0:
-      s = "ACTIVATE";
+      key = "ACTIVATE";
       break;
 
     case 5:
-      s = "CANCEL_EDIT";
+      key = "CANCEL_EDIT";
       break;
 
     case 4:
-      s = "COMMIT_EDIT";
+      key = "COMMIT_EDIT";
       break;
 
     case 3:
-      s = "EDIT";
+      key = "EDIT";
       break;
 
     case 1:
-      s = "TOGGLE_EXPAND";
+      key = "TOGGLE_EXPAND";
       break;
 
     case 2:
-      s = "TOGGLE_SELECTED";
+      key = "TOGGLE_SELECTED";
       break;
     default:
-      s = null;
+      key = null;
       break;
     }
-    return s == null ? null : _getTranslatedString(s);
+    return key == null ? null : _getTranslatedString(key);
   }
 
   /**
@@ -254,22 +254,22 @@ class AccessibleItem extends AccessibleContext
     String name = accessibleName;
     if (name == null || "".equals(name))
     {
-      String s = _baseItem.getAccessibleType();
-      String s1 = IntegerUtils.getString(_baseItem.getLevel());
-      String s2 = _baseItem.getLabel();
-      if (s2 == null)
+      String type = _baseItem.getAccessibleType();
+      String level = IntegerUtils.getString(_baseItem.getLevel());
+      String label = _baseItem.getLabel();
+      if (label == null)
       {
         name = null;
       }
       else
       {
         MessageFormat messageformat;
-        if (s == null)
+        if (type == null)
         {
           messageformat = new MessageFormat(_getTranslatedString("DTREEITEM_LEVEL_LABEL"));
           name = messageformat.format(new Object[]
                                       {
-                                        s1, s2
+                                        level, label
                                       });
         }
         else
@@ -277,7 +277,7 @@ class AccessibleItem extends AccessibleContext
           messageformat = new MessageFormat(_getTranslatedString("DTREEITEM_LEVEL_TYPE_LABEL"));
           name = messageformat.format(new Object[]
                                       {
-                                        s1, s, s2
+                                        level, type, label
                                       });
         }
       }
@@ -323,19 +323,19 @@ class AccessibleItem extends AccessibleContext
     DTree dtree = _baseItem.getTree();
     DTreeSelection dtreeselection = dtree.getSelection();
     DTreeRangeSet dtreerangeset = dtreeselection.getSelectionRanges();
-    int j = dtreerangeset.getCount();
+    int count = dtreerangeset.getCount();
 
     // Walks this item's ranges in order, subtracting each range's size; e.g. ranges of 2 then 3
     // children, index 3 gives the second child of the second range.
-    for (int k = 0; k < j; k++)
+    for (int k = 0; k < count; k++)
     {
       DTreeRange dtreerange = dtreerangeset.getRange(k);
       // If the item's parent is the same as the given parent,
       // determine if the index is within the range.
       if (dtreerange.getParent() == _baseItem)
       {
-        int l = dtreerange.getCount();
-        if (i < l)
+        int size = dtreerange.getCount();
+        if (i < size)
         {
           // The index is contained within this subrange; return the item
           // corresponding to the calculated index.
@@ -347,7 +347,7 @@ class AccessibleItem extends AccessibleContext
         }
         else
         {
-          i -= l;
+          i -= size;
         }
       }
     }
@@ -360,27 +360,27 @@ class AccessibleItem extends AccessibleContext
     DTree dtree = _baseItem.getTree();
     DTreeSelection dtreeselection = dtree.getSelection();
     DTreeRangeSet dtreerangeset = dtreeselection.getSelectionRanges();
-    int i = dtreerangeset.getCount();
+    int count = dtreerangeset.getCount();
 
-    int j = 0;
+    int selected = 0;
 
     // Assumes this item's ranges are adjacent in the range set, so the count stops at the first
     // foreign range after some were found.
-    for (int k = 0; k < i; k++)
+    for (int k = 0; k < count; k++)
     {
       DTreeRange dtreerange = dtreerangeset.getRange(k);
       // Count the selected children of this item; stop after its ranges.
       if (dtreerange.getParent() == _baseItem)
       {
-        j += dtreerange.getCount();
+        selected += dtreerange.getCount();
       }
-      else if (j > 0)
+      else if (selected > 0)
       {
-        return j;
+        return selected;
       }
     } // outer selection rangeset loop
 
-    return j;
+    return selected;
   }
 
   /**
@@ -390,7 +390,7 @@ class AccessibleItem extends AccessibleContext
   {
     AccessibleStateSet astate = new AccessibleStateSet();
     DTree dtree = _baseItem.getTree();
-    DTreeItem dtreeitem = dtree == null ? null : dtree.getFocusedItem();
+    DTreeItem focused = dtree == null ? null : dtree.getFocusedItem();
 
     astate.add(AccessibleState.TRANSIENT);
     // PENDING: Handle cutout-cased items - we need
@@ -402,7 +402,7 @@ class AccessibleItem extends AccessibleContext
     if (dtree != null && dtree.isEnabled())
       astate.add(AccessibleState.ENABLED);
     astate.add(AccessibleState.FOCUSABLE);
-    if (dtree != null && dtreeitem == _baseItem)
+    if (dtree != null && focused == _baseItem)
       astate.add(AccessibleState.FOCUSED);
     astate.add(AccessibleState.SELECTABLE);
     if (dtree != null && dtree.getSelection().isSelected(_baseItem))
@@ -416,7 +416,7 @@ class AccessibleItem extends AccessibleContext
     else if (_baseItem.isExpandable())
       astate.add(AccessibleState.COLLAPSED);
 
-    if (_baseItem == dtreeitem)
+    if (_baseItem == focused)
       astate.add(AccessibleState.ACTIVE);
 
     return astate;
@@ -436,14 +436,14 @@ class AccessibleItem extends AccessibleContext
       return null;
     Dimension dimension = getSize();
     DTreeItem dtreeitem = _baseItem.getParent();
-    int i = 0;
-    int j = 0;
+    int parentX = 0;
+    int parentY = 0;
     if (dtreeitem != null)
     {
-      i = dtreeitem.getX();
-      j = dtreeitem.getY();
+      parentX = dtreeitem.getX();
+      parentY = dtreeitem.getY();
     }
-    return new Rectangle(_baseItem.getX() - i, _baseItem.getY() - j, dimension.width, dimension.height);
+    return new Rectangle(_baseItem.getX() - parentX, _baseItem.getY() - parentY, dimension.width, dimension.height);
   }
 
   public Cursor getCursor()

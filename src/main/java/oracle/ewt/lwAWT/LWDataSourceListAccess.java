@@ -76,15 +76,15 @@ class LWDataSourceListAccess extends AccessibleLWComponent
   }
 
   public void fireActiveChanged(
-    int i,
-    int j)
+    int oldIndex,
+    int newIndex)
   {
     // A negative index stands for no active descendant and is reported as null.
     firePropertyChange(
       AccessibleContext.ACCESSIBLE_ACTIVE_DESCENDANT_PROPERTY,
-        i >= 0 ? getAccessibleChild(i)
+        oldIndex >= 0 ? getAccessibleChild(oldIndex)
                : null,
-      j >= 0 ? getAccessibleChild(j)
+      newIndex >= 0 ? getAccessibleChild(newIndex)
                : null);
   }
 
